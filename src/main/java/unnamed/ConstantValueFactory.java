@@ -1,0 +1,58 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
+import kotlin.text.StringsKt___StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class ConstantValueFactory {
+
+    @Nullable
+    public static final ConstantValue createConstantValue(@NotNull KotlinTypeRef expectedType, @NotNull String valueString) {
+        String value = valueString;
+        ClassifierDescriptor classifier = expectedType.getConstructor().getClassifier();
+        if (classifier instanceof ClassDescriptor && ((ClassDescriptor)classifier).getKind() == ClassKind.ENUM_CLASS) {
+            MemberScope scope = ((ClassDescriptor)classifier).E();
+            Name entryName = Name.identifier(value);
+            Intrinsics.h(entryName, "Name.identifier(value)");
+            ClassifierDescriptor entry = scope.c(entryName, NoLookupLocation.FROM_BACKEND);
+            return entry instanceof ClassDescriptor && ((ClassDescriptor)entry).getKind() == ClassKind.ENUM_ENTRY ? new EnumEntryValue((ClassDescriptor)entry) : null;
+        } else {
+            KotlinTypeRef type = TypeUtilsKt.k(expectedType);
+            ParsedValue parsed = ValueParser.parse(value);
+            String digits = parsed.getDigits();
+            int radix = parsed.getRadix();
+            Object result;
+
+            try {
+                if (BuiltInTypes.isBoolean(type)) {
+                    result = Boolean.parseBoolean(value);
+                } else if (BuiltInTypes.isChar(type)) {
+                    result = StringsKt___StringsKt.D8(value);
+                } else if (BuiltInTypes.isByte(type)) {
+                    result = IntegerParser.parseByte(digits, radix);
+                } else if (BuiltInTypes.isShort(type)) {
+                    result = IntegerParser.parseShort(digits, radix);
+                } else if (BuiltInTypes.isInt(type)) {
+                    result = IntegerParser.parseInt(digits, radix);
+                } else if (BuiltInTypes.isLong(type)) {
+                    result = IntegerParser.parseLong(digits, radix);
+                } else if (BuiltInTypes.isFloat(type)) {
+                    result = FloatingPointParser.parseFloat(value);
+                } else if (BuiltInTypes.isDouble(type)) {
+                    result = FloatingPointParser.parseDouble(value);
+                } else {
+                    result = BuiltInTypes.isString(type) ? value : null;
+                }
+            } catch (IllegalArgumentException e) {
+                // a value that does not parse yields no constant
+                result = null;
+            }
+
+            return result != null ? new ValueWrapper(result) : null;
+        }
+    }
+}
