@@ -8,5 +8,11 @@ public class Example {
   public static void main(String[] args) throws Exception {
     SampleOne.sayHello1(args);
     System.out.println("now: " + new SampleOne().currentDate1());
+
+    DelegatingHandler handler = new DelegatingHandler(new BaseHandler());
+    handler.dispatch(new Message());
+    System.out.println("messages dispatched: " + handler.getCount());
+    String encoded = TextCodecFacade.encodeText("héllo");
+    System.out.println("encoded: " + encoded + ", decoded: " + TextCodecFacade.decodeText(encoded));
   }
 }

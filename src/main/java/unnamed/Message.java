@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * What a MessageHandler is given to dispatch.
+ */
+public class Message {}
