@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.nio.file.Paths;
+import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.transport.HttpConfig;
+import org.eclipse.jgit.transport.URIish;
+
 /**
  * Uses the library as a caller would and prints what it gets.
  */
@@ -14,5 +19,9 @@ public class Example {
     System.out.println("messages dispatched: " + handler.getCount());
     String encoded = TextCodecFacade.encodeText("héllo");
     System.out.println("encoded: " + encoded + ", decoded: " + TextCodecFacade.decodeText(encoded));
+
+    PathCache cache = PathCache.getInstance(new HttpConfig(new Config(), new URIish("https://example.com/repo.git")));
+    System.out.println("same handle for a path: "
+        + (cache.getOrCreateEntry(Paths.get("a")) == cache.getOrCreateEntry(Paths.get("a"))));
   }
 }

@@ -17,7 +17,7 @@ public class PathCache {
     }
 
     private PathCache(HttpConfig config) {
-        cache = new LRUMap<>(config.g(), config.g());
+        cache = new LRUMap<>(config.getCookieFileCacheLimit(), config.getCookieFileCacheLimit());
     }
 
     public PathHandle getOrCreateEntry(Path update) {

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.function.BinaryOperator;
 
 import org.eclipse.jgit.lib.Ref;
-import org.eclipse.jgit.transport.UploadPack;
 
 /**
  * Resolves conflicting ref values by taking the latter of two ref values.
@@ -19,9 +18,7 @@ public final class RefLastWinsMerger implements BinaryOperator {
 		// A ClassCastException is thrown here if either argument is not a Ref.
 		Ref first = (Ref) u;
 		Ref second = (Ref) v;
-		// Called with both refs before the second one is returned.
-		UploadPack.K(first, second);
-		// The later value always wins, whatever the call above does.
+		// The later value always wins.
 		return second;
 	}
 }
