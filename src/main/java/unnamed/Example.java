@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.googlecode.javaewah.EWAHCompressedBitmap;
 import java.nio.file.Paths;
 import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.transport.HttpConfig;
@@ -23,5 +24,10 @@ public class Example {
     PathCache cache = PathCache.getInstance(new HttpConfig(new Config(), new URIish("https://example.com/repo.git")));
     System.out.println("same handle for a path: "
         + (cache.getOrCreateEntry(Paths.get("a")) == cache.getOrCreateEntry(Paths.get("a"))));
+
+    ResultBuffer merged = new ResultBuffer();
+    new HeapMergeStrategy().merge(new MergeOutput(), merged,
+        EWAHCompressedBitmap.bitmapOf(1, 5, 200), EWAHCompressedBitmap.bitmapOf(5, 64, 1000));
+    System.out.println("merged bits: " + merged.getBitmap().getPositions());
   }
 }

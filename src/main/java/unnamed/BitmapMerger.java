@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.googlecode.javaewah.EWAHCompressedBitmap;
+
+/**
+ * Merges several compressed bitmaps into one result.
+ */
+public interface BitmapMerger {
+
+	void merge(MergeOutput mOutput, ResultBuffer result, EWAHCompressedBitmap... ewahBitmaps);
+}
