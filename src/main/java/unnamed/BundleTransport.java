@@ -10,11 +10,16 @@ import java.util.Set;
 
 import org.eclipse.jgit.errors.NotSupportedException;
 import org.eclipse.jgit.errors.TransportException;
+import org.eclipse.jgit.lib.Repository;
+import org.eclipse.jgit.transport.FetchConnection;
+import org.eclipse.jgit.transport.PushConnection;
 import org.eclipse.jgit.transport.Transport;
+import org.eclipse.jgit.transport.TransportBundle;
 import org.eclipse.jgit.transport.TransportProtocol;
 import org.eclipse.jgit.transport.URIish;
+import org.eclipse.jgit.util.FS;
 
-public class BundleTransport extends Transport implements TransportContract {
+public class BundleTransport extends Transport implements TransportBundle {
   public static final TransportProtocol PROTOCOL = new TransportProtocol() {
     // LinkedHashSet keeps these schemes in this order.
     private final String[] BUNDLE_SCHEMES = new String[]{"bundle", "file"};
@@ -33,7 +38,7 @@ public class BundleTransport extends Transport implements TransportContract {
     }
 
     @Override
-    public boolean canHandle(URIish uri, TransportContext transportContext, String abbrev) {
+    public boolean canHandle(URIish uri, Repository transportContext, String abbrev) {
       // Accepts only local paths: a path must be present, with no host, user, password or positive
       // port. The scheme must be absent or one of the supported schemes.
       return uri.getPath() != null && uri.getPort() <= 0 && uri.getUser() == null && uri
@@ -47,17 +52,17 @@ public class BundleTransport extends Transport implements TransportContract {
       // transport.
       if ("bundle".equals(uri.getScheme())) {
         // The path is resolved against the current directory.
-        File bundleFile = FileSystemHolder.DEFAULT.resolve(new File("."), uri.getPath());
+        File bundleFile = FS.DETECTED.resolve(new File("."), uri.getPath());
         return new BundleTransport(uri, bundleFile);
       }
       return TransportProtocolRegistry.LOCAL.open(uri);
     }
 
     @Override
-    public Transport open(URIish uri, TransportContext context, String optionName) throws NotSupportedException,
+    public Transport open(URIish uri, Repository context, String optionName) throws NotSupportedException,
       TransportException {
       if ("bundle".equals(uri.getScheme())) {
-        File bundleFile = FileSystemHolder.DEFAULT.resolve(new File("."), uri.getPath());
+        File bundleFile = FS.DETECTED.resolve(new File("."), uri.getPath());
         return new BundleTransport(context, uri, bundleFile);
       }
       return TransportProtocolRegistry.LOCAL.open(uri, context, optionName);
@@ -66,7 +71,7 @@ public class BundleTransport extends Transport implements TransportContract {
 
   private final File bundleFile;
 
-  public BundleTransport(TransportContext ctxt, URIish uri, File bundleFile) {
+  public BundleTransport(Repository ctxt, URIish uri, File bundleFile) {
     super(ctxt, uri);
     this.bundleFile = bundleFile;
   }
@@ -101,4 +106,8 @@ public class BundleTransport extends Transport implements TransportContract {
 
   @Override
   public void close() {}
+
+  Repository getLocal() {
+    return local;
+  }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
 import com.googlecode.javaewah.EWAHCompressedBitmap;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.nio.file.Paths;
+import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.NullProgressMonitor;
+import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.transport.BundleWriter;
 import org.eclipse.jgit.transport.HttpConfig;
+import org.eclipse.jgit.transport.Transport;
 import org.eclipse.jgit.transport.URIish;
 
 /**
@@ -29,5 +38,21 @@ public class Example {
     new HeapMergeStrategy().merge(new MergeOutput(), merged,
         EWAHCompressedBitmap.bitmapOf(1, 5, 200), EWAHCompressedBitmap.bitmapOf(5, 64, 1000));
     System.out.println("merged bits: " + merged.getBitmap().getPositions());
+
+    File dir = Files.createTempDirectory("bundle").toFile();
+    try (Git source = Git.init().setDirectory(new File(dir, "source")).call();
+        Git target = Git.init().setDirectory(new File(dir, "target")).call()) {
+      RevCommit commit = source.commit().setMessage("first").setAllowEmpty(true).call();
+      BundleWriter writer = new BundleWriter(source.getRepository());
+      writer.include("refs/heads/main", commit);
+      File bundle = new File(dir, "source.bundle");
+      try (OutputStream out = new FileOutputStream(bundle)) {
+        writer.writeBundle(NullProgressMonitor.INSTANCE, out);
+      }
+      Transport.register(BundleTransport.PROTOCOL);
+      target.fetch().setRemote("bundle://" + bundle.getAbsolutePath())
+          .setRefSpecs("refs/heads/*:refs/remotes/bundle/*").call();
+      System.out.println("fetched refs: " + target.getRepository().getRefDatabase().getRefs());
+    }
   }
 }
