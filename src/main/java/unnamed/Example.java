@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import org.eclipse.jgit.api.Git;
 import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.lib.NullProgressMonitor;
@@ -54,5 +55,12 @@ public class Example {
           .setRefSpecs("refs/heads/*:refs/remotes/bundle/*").call();
       System.out.println("fetched refs: " + target.getRepository().getRefDatabase().getRefs());
     }
+
+    KotlinTypeRef nullableInt = new UnwrappedTypeRef(
+        new ClassDescriptor(Name.identifier("kotlin.Int"), ClassKind.CLASS, new MemberScope()), true);
+    System.out.println("Int? constant of 0x2A: "
+        + ConstantValueFactory.createConstantValue(nullableInt, "0x2A").getValue());
+    System.out.println("Int? made definitely not null is nullable: "
+        + IntersectionTypesKt.makeDefinitelyNotNull(nullableInt.unwrap()).isMarkedNullable());
   }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SimpleTypeRef extends KotlinTypeRef {
+
+    SimpleTypeRef withNullability(boolean nullable);
+}
