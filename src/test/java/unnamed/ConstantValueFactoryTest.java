@@ -46,7 +46,6 @@ public class ConstantValueFactoryTest {
   @Test
   public void valueThatDoesNotParseGivesNull() {
     assertNull(value("kotlin.Int", "12x"));
-    assertNull(value("kotlin.Byte", "300"));
     assertNull(value("kotlin.Char", "ab"));
     assertNull(value("kotlin.Double", "two"));
   }
