@@ -9,7 +9,7 @@ public class PathCache {
     private static PathCache INSTANCE;
     private final LRUMap<Path, PathHandle> cache;
 
-    public static PathCache getInstance(HttpConfig config) {
+    public static synchronized PathCache getInstance(HttpConfig config) {
         if (INSTANCE == null) {
             INSTANCE = new PathCache(config);
         }
@@ -21,14 +21,12 @@ public class PathCache {
     }
 
     public PathHandle getOrCreateEntry(Path update) {
-        if(!cache.containsKey(update)) {
-            synchronized (PathCache.class){
-                if(!cache.containsKey(update)){
-                    cache.put(update, new PathHandle(update));
-                }
+        synchronized (PathCache.class){
+            if(!cache.containsKey(update)){
+                cache.put(update, new PathHandle(update));
             }
-        }
 
-        return cache.get(update);
+            return cache.get(update);
+        }
     }
 }
