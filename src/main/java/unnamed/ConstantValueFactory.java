@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
-import kotlin.text.StringsKt___StringsKt;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -17,7 +18,7 @@ public final class ConstantValueFactory {
         if (classifier instanceof ClassDescriptor && ((ClassDescriptor)classifier).getKind() == ClassKind.ENUM_CLASS) {
             MemberScope scope = ((ClassDescriptor)classifier).E();
             Name entryName = Name.identifier(value);
-            Intrinsics.h(entryName, "Name.identifier(value)");
+            Intrinsics.checkNotNullExpressionValue(entryName, "Name.identifier(value)");
             ClassifierDescriptor entry = scope.c(entryName, NoLookupLocation.FROM_BACKEND);
             return entry instanceof ClassDescriptor && ((ClassDescriptor)entry).getKind() == ClassKind.ENUM_ENTRY ? new EnumEntryValue((ClassDescriptor)entry) : null;
         } else {
@@ -31,7 +32,7 @@ public final class ConstantValueFactory {
                 if (BuiltInTypes.isBoolean(type)) {
                     result = Boolean.parseBoolean(value);
                 } else if (BuiltInTypes.isChar(type)) {
-                    result = StringsKt___StringsKt.D8(value);
+                    result = StringsKt.singleOrNull(value);
                 } else if (BuiltInTypes.isByte(type)) {
                     result = IntegerParser.parseByte(digits, radix);
                 } else if (BuiltInTypes.isShort(type)) {
