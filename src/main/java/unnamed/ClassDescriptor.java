@@ -22,7 +22,7 @@ public class ClassDescriptor extends ClassifierDescriptor {
     /**
      * The scope of the inner classifiers, such as an enum class's entries.
      */
-    public MemberScope E() {
+    public MemberScope getUnsubstitutedInnerClassesScope() {
         return scope;
     }
 }

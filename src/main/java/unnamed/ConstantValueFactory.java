@@ -16,13 +16,13 @@ public final class ConstantValueFactory {
         String value = valueString;
         ClassifierDescriptor classifier = expectedType.getConstructor().getClassifier();
         if (classifier instanceof ClassDescriptor && ((ClassDescriptor)classifier).getKind() == ClassKind.ENUM_CLASS) {
-            MemberScope scope = ((ClassDescriptor)classifier).E();
+            MemberScope scope = ((ClassDescriptor)classifier).getUnsubstitutedInnerClassesScope();
             Name entryName = Name.identifier(value);
             Intrinsics.checkNotNullExpressionValue(entryName, "Name.identifier(value)");
-            ClassifierDescriptor entry = scope.c(entryName, NoLookupLocation.FROM_BACKEND);
+            ClassifierDescriptor entry = scope.getContributedClassifier(entryName, NoLookupLocation.FROM_BACKEND);
             return entry instanceof ClassDescriptor && ((ClassDescriptor)entry).getKind() == ClassKind.ENUM_ENTRY ? new EnumEntryValue((ClassDescriptor)entry) : null;
         } else {
-            KotlinTypeRef type = TypeUtilsKt.k(expectedType);
+            KotlinTypeRef type = TypeUtilsKt.makeNotNullable(expectedType);
             ParsedValue parsed = ValueParser.parse(value);
             String digits = parsed.getDigits();
             int radix = parsed.getRadix();

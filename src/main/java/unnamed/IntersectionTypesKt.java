@@ -29,7 +29,7 @@ public final class IntersectionTypesKt {
 
    // Returns null when none of the supertypes had to be made not-null
    private static final IntersectionTypeConstructor makeNotNullableIntersection(@NotNull IntersectionTypeConstructor constructor) {
-      Iterable supertypes = constructor.h();
+      Iterable supertypes = constructor.getSupertypes();
       Collection destination = new ArrayList<>(CollectionsUtil.sizeOrDefault(supertypes, 10));
       boolean changed = false;
 
@@ -71,7 +71,7 @@ public final class IntersectionTypesKt {
       if (intersection != null) {
          IntersectionTypeConstructor notNullable = makeNotNullableIntersection(intersection);
          if (notNullable != null) {
-            return notNullable.f();
+            return notNullable.createType();
          }
       }
       return null;

@@ -18,7 +18,7 @@ public class MemberScope {
     /**
      * The classifier of that name, or null.
      */
-    public ClassifierDescriptor c(Name name, NoLookupLocation location) {
+    public ClassifierDescriptor getContributedClassifier(Name name, NoLookupLocation location) {
         for (ClassifierDescriptor classifier : classifiers) {
             if (classifier.getName().equals(name)) {
                 return classifier;

@@ -43,15 +43,15 @@ public class IntersectionTypesKtTest {
     UnwrappedTypeRef number = new UnwrappedTypeRef(NUMBER, false);
     IntersectionTypeConstructor constructor =
         new IntersectionTypeConstructor(Arrays.asList(new UnwrappedTypeRef(STRING, true), number));
-    SimpleTypeRef result = IntersectionTypesKt.makeDefinitelyNotNull(constructor.f());
-    List<KotlinTypeRef> members = new ArrayList<>(((IntersectionTypeConstructor) result.getConstructor()).h());
+    SimpleTypeRef result = IntersectionTypesKt.makeDefinitelyNotNull(constructor.createType());
+    List<KotlinTypeRef> members = new ArrayList<>(((IntersectionTypeConstructor) result.getConstructor()).getSupertypes());
     assertEquals(2, members.size());
     assertSame(STRING, members.get(0).getConstructor());
     assertFalse(members.get(0).isMarkedNullable());
     assertSame(number, members.get(1));
 
     IntersectionTypeConstructor notNull = new IntersectionTypeConstructor(Arrays.asList(number));
-    assertSame(notNull, IntersectionTypesKt.makeDefinitelyNotNull(notNull.f()).getConstructor());
+    assertSame(notNull, IntersectionTypesKt.makeDefinitelyNotNull(notNull.createType()).getConstructor());
   }
 
   @Test

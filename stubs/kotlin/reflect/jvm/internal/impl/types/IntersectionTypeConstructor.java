@@ -19,12 +19,12 @@ public class IntersectionTypeConstructor implements TypeConstructorRef {
     }
 
     /** The intersected supertypes. */
-    public Collection<KotlinTypeRef> h() {
+    public Collection<KotlinTypeRef> getSupertypes() {
         return supertypes;
     }
 
     /** The not-nullable type of this constructor. */
-    public UnwrappedTypeRef f() {
+    public UnwrappedTypeRef createType() {
         return new UnwrappedTypeRef(this, false);
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin-reflect's TypeUtilsKt, in the form the project's type model calls: k makes a
- * type not nullable.
+ * Stand-in for kotlin-reflect's TypeUtilsKt, in the form the project's type model calls:
+ * makeNotNullable makes a type not nullable.
  */
 package kotlin.reflect.jvm.internal.impl.types.typeUtil;
 
@@ -9,7 +9,7 @@ import unnamed.KotlinTypeRef;
 public final class TypeUtilsKt {
     private TypeUtilsKt() {}
 
-    public static KotlinTypeRef k(KotlinTypeRef type) {
+    public static KotlinTypeRef makeNotNullable(KotlinTypeRef type) {
         return type.unwrap().withNullability(false);
     }
 }
