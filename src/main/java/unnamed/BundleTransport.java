@@ -10,6 +10,7 @@ import java.util.Set;
 
 import org.eclipse.jgit.errors.NotSupportedException;
 import org.eclipse.jgit.errors.TransportException;
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.transport.FetchConnection;
 import org.eclipse.jgit.transport.PushConnection;
@@ -29,7 +30,7 @@ public class BundleTransport extends Transport implements TransportBundle {
 
     @Override
     public String getName() {
-      return TransportTexts.getInstance().bundleProtocolName;
+      return JGitText.get().transportProtoBundleFile;
     }
 
     @Override
@@ -91,7 +92,7 @@ public class BundleTransport extends Transport implements TransportBundle {
     } catch (FileNotFoundException err) {
       // The missing-file error is reported as a TransportException for this URI, with the original
       // exception kept as its cause.
-      TransportException transportException = new TransportException(this.uri, TransportTexts.getInstance().bundleFileNotFound);
+      TransportException transportException = new TransportException(this.uri, JGitText.get().notFound);
       transportException.initCause(err);
       throw transportException;
     }
@@ -101,7 +102,7 @@ public class BundleTransport extends Transport implements TransportBundle {
   @Override
   public PushConnection openPush() throws NotSupportedException {
     // A bundle is read-only here, so push always fails.
-    throw new NotSupportedException(TransportTexts.getInstance().pushNotSupported);
+    throw new NotSupportedException(JGitText.get().pushIsNotSupportedForBundleTransport);
   }
 
   @Override

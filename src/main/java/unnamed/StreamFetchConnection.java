@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.eclipse.jgit.errors.TransportException;
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.ObjectIdRef;
 import org.eclipse.jgit.lib.ObjectInserter;
@@ -39,7 +40,7 @@ public class StreamFetchConnection extends BaseConnection implements FetchConnec
     this.in = in;
     try {
       if (!TransportBundle.V2_BUNDLE_SIGNATURE.equals(readLine())) {
-        throw new TransportException(transport.getURI(), TransportTexts.getInstance().notABundle);
+        throw new TransportException(transport.getURI(), JGitText.get().notABundle);
       }
       Map<String, Ref> refs = new LinkedHashMap<>();
       // The header ends with a blank line; prerequisite lines ("-<id> ...") are passed over.
