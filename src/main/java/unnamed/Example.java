@@ -32,7 +32,7 @@ public class Example {
     System.out.println("encoded: " + encoded + ", decoded: " + TextCodecFacade.decodeText(encoded));
 
     PathCache cache = PathCache.getInstance(new HttpConfig(new Config(), new URIish("https://example.com/repo.git")));
-    System.out.println("same handle for a path: "
+    System.out.println("same cookie file for a path: "
         + (cache.getOrCreateEntry(Paths.get("a")) == cache.getOrCreateEntry(Paths.get("a"))));
 
     ResultBuffer merged = new ResultBuffer();

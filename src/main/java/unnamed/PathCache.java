@@ -2,12 +2,13 @@ package unnamed;
 
 import java.nio.file.Path;
 
+import org.eclipse.jgit.internal.transport.http.NetscapeCookieFile;
 import org.eclipse.jgit.transport.HttpConfig;
 import org.eclipse.jgit.util.LRUMap;
 
 public class PathCache {
     private static PathCache INSTANCE;
-    private final LRUMap<Path, PathHandle> cache;
+    private final LRUMap<Path, NetscapeCookieFile> cache;
 
     public static synchronized PathCache getInstance(HttpConfig config) {
         if (INSTANCE == null) {
@@ -20,13 +21,13 @@ public class PathCache {
         cache = new LRUMap<>(config.getCookieFileCacheLimit(), config.getCookieFileCacheLimit());
     }
 
-    public PathHandle getOrCreateEntry(Path update) {
+    public NetscapeCookieFile getOrCreateEntry(Path path) {
         synchronized (PathCache.class){
-            if(!cache.containsKey(update)){
-                cache.put(update, new PathHandle(update));
+            if(!cache.containsKey(path)){
+                cache.put(path, new NetscapeCookieFile(path));
             }
 
-            return cache.get(update);
+            return cache.get(path);
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import org.eclipse.jgit.internal.transport.http.NetscapeCookieFile;
 import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.transport.HttpConfig;
 import org.eclipse.jgit.transport.URIish;
@@ -28,8 +29,8 @@ public class PathCacheTest {
 
     Path one = Paths.get("one");
     Path two = Paths.get("two");
-    PathHandle first = cache.getOrCreateEntry(one);
-    PathHandle second = cache.getOrCreateEntry(two);
+    NetscapeCookieFile first = cache.getOrCreateEntry(one);
+    NetscapeCookieFile second = cache.getOrCreateEntry(two);
     assertSame(first, cache.getOrCreateEntry(one));
     cache.getOrCreateEntry(Paths.get("three"));
     assertSame(first, cache.getOrCreateEntry(one));
