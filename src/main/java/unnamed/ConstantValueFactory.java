@@ -12,8 +12,7 @@ import org.jetbrains.annotations.Nullable;
 public final class ConstantValueFactory {
 
     @Nullable
-    public static final ConstantValue createConstantValue(@NotNull KotlinTypeRef expectedType, @NotNull String valueString) {
-        String value = valueString;
+    public static final ConstantValue createConstantValue(@NotNull KotlinTypeRef expectedType, @NotNull String value) {
         ClassifierDescriptor classifier = expectedType.getConstructor().getClassifier();
         if (classifier instanceof ClassDescriptor && ((ClassDescriptor)classifier).getKind() == ClassKind.ENUM_CLASS) {
             MemberScope scope = ((ClassDescriptor)classifier).getUnsubstitutedInnerClassesScope();

@@ -16,7 +16,7 @@ public class HeapMergeStrategy implements BitmapMerger {
 		// Cleared first so output from a previous merge never mixes with this one, including when
 		// every input is empty.
 		result.clear();
-		BitmapHeap heap = new BitmapHeap<BitmapCursor>(ewahBitmaps.length, new Comparator<BitmapCursor>() {
+		BitmapHeap<BitmapCursor> heap = new BitmapHeap<>(ewahBitmaps.length, new Comparator<BitmapCursor>() {
 			@Override
 			public int compare(BitmapCursor bitmapCursor1, BitmapCursor bitmapCursor2) {
 				return bitmapCursor1.compareTo(bitmapCursor2);
@@ -40,13 +40,13 @@ public class HeapMergeStrategy implements BitmapMerger {
 		while(true) {// left only through the return once every cursor is exhausted
 			// The smallest current position among live cursors; the run up to it is written before
 			// any cursor at it advances.
-			int position = ((BitmapCursor) heap.peek()).currentPosition();  
+			int position = heap.peek().currentPosition();
 			mOutput.writeRun(result, lastStart,
 					position);
 			// Drains every cursor sitting at this position so the next outer pass starts at a
 			// strictly new position.
-			while (((BitmapCursor)heap.peek()).currentPosition() == position) {
-				BitmapCursor topc = ((BitmapCursor)heap.peek());
+			while (heap.peek().currentPosition() == position) {
+				BitmapCursor topc = heap.peek();
 				topc.advance();
 				topc.update(mOutput);
 				if (topc.isExhausted()) {

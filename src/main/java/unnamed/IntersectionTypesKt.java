@@ -13,7 +13,7 @@ public final class IntersectionTypesKt {
    public static final FlexibleTypeImpl asSpecialType(@NotNull KotlinTypeRef type) {
       // Only a FlexibleTypeImpl after unwrap counts. Any other unwrapped type gives null.
       SimpleTypeRef unwrapped = type.unwrap();
-      return (FlexibleTypeImpl)(unwrapped instanceof FlexibleTypeImpl ? unwrapped : null);
+      return unwrapped instanceof FlexibleTypeImpl ? (FlexibleTypeImpl) unwrapped : null;
    }
 
    @Nullable
@@ -29,11 +29,11 @@ public final class IntersectionTypesKt {
 
    // Returns null when none of the supertypes had to be made not-null
    private static final IntersectionTypeConstructor makeNotNullableIntersection(@NotNull IntersectionTypeConstructor constructor) {
-      Iterable supertypes = constructor.getSupertypes();
-      Collection destination = new ArrayList<>(CollectionsUtil.sizeOrDefault(supertypes, 10));
+      Iterable<KotlinTypeRef> supertypes = constructor.getSupertypes();
+      Collection<KotlinTypeRef> destination = new ArrayList<>(CollectionsUtil.sizeOrDefault(supertypes, 10));
       boolean changed = false;
 
-      for (KotlinTypeRef supertype : (Iterable<KotlinTypeRef>) supertypes) {
+      for (KotlinTypeRef supertype : supertypes) {
          if (TypeCheckHelper.isNullable(supertype)) {
             changed = true;
             // This recurses through makeDefinitelyNotNull, so nested intersections are handled the
@@ -67,7 +67,7 @@ public final class IntersectionTypesKt {
       TypeConstructorRef typeConstructor = type.getConstructor();
       // Only intersection constructors are rewritten. Every other constructor returns null, so the
       // caller falls back.
-      IntersectionTypeConstructor intersection = (IntersectionTypeConstructor)(typeConstructor instanceof IntersectionTypeConstructor ? typeConstructor : null);
+      IntersectionTypeConstructor intersection = typeConstructor instanceof IntersectionTypeConstructor ? (IntersectionTypeConstructor) typeConstructor : null;
       if (intersection != null) {
          IntersectionTypeConstructor notNullable = makeNotNullableIntersection(intersection);
          if (notNullable != null) {
