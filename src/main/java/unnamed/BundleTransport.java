@@ -39,7 +39,7 @@ public class BundleTransport extends Transport implements TransportBundle {
     }
 
     @Override
-    public boolean canHandle(URIish uri, Repository transportContext, String abbrev) {
+    public boolean canHandle(URIish uri, Repository local, String remoteName) {
       // Accepts only local paths: a path must be present, with no host, user, password or positive
       // port. The scheme must be absent or one of the supported schemes.
       return uri.getPath() != null && uri.getPort() <= 0 && uri.getUser() == null && uri
@@ -60,20 +60,20 @@ public class BundleTransport extends Transport implements TransportBundle {
     }
 
     @Override
-    public Transport open(URIish uri, Repository context, String optionName) throws NotSupportedException,
+    public Transport open(URIish uri, Repository local, String remoteName) throws NotSupportedException,
       TransportException {
       if ("bundle".equals(uri.getScheme())) {
         File bundleFile = FS.DETECTED.resolve(new File("."), uri.getPath());
-        return new BundleTransport(context, uri, bundleFile);
+        return new BundleTransport(local, uri, bundleFile);
       }
-      return TransportProtocolRegistry.LOCAL.open(uri, context, optionName);
+      return TransportProtocolRegistry.LOCAL.open(uri, local, remoteName);
     }
   };
 
   private final File bundleFile;
 
-  public BundleTransport(Repository ctxt, URIish uri, File bundleFile) {
-    super(ctxt, uri);
+  public BundleTransport(Repository local, URIish uri, File bundleFile) {
+    super(local, uri);
     this.bundleFile = bundleFile;
   }
 

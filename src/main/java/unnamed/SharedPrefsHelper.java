@@ -24,7 +24,7 @@ public class SharedPrefsHelper {
     public static synchronized SharedPreferences getPrefs(Context context) {
         if (prefs == null) {
             // device-protected storage exists from API 24 on
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Context safe = context.createDeviceProtectedStorageContext();
 
                 prefs = safe.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
