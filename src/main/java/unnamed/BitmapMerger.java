@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.googlecode.javaewah.BitmapStorage;
 import com.googlecode.javaewah.EWAHCompressedBitmap;
 
 /**
@@ -7,5 +8,5 @@ import com.googlecode.javaewah.EWAHCompressedBitmap;
  */
 public interface BitmapMerger {
 
-	void merge(MergeOutput mOutput, ResultBuffer result, EWAHCompressedBitmap... ewahBitmaps);
+	void merge(MergeOutput mOutput, BitmapStorage result, EWAHCompressedBitmap... ewahBitmaps);
 }

@@ -35,10 +35,10 @@ public class Example {
     System.out.println("same cookie file for a path: "
         + (cache.getOrCreateEntry(Paths.get("a")) == cache.getOrCreateEntry(Paths.get("a"))));
 
-    ResultBuffer merged = new ResultBuffer();
+    EWAHCompressedBitmap merged = new EWAHCompressedBitmap();
     new HeapMergeStrategy().merge(new MergeOutput(), merged,
         EWAHCompressedBitmap.bitmapOf(1, 5, 200), EWAHCompressedBitmap.bitmapOf(5, 64, 1000));
-    System.out.println("merged bits: " + merged.getBitmap().getPositions());
+    System.out.println("merged bits: " + merged.getPositions());
 
     File dir = Files.createTempDirectory("bundle").toFile();
     try (Git source = Git.init().setDirectory(new File(dir, "source")).call();

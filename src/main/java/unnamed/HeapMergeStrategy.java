@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.googlecode.javaewah.BitmapStorage;
 import com.googlecode.javaewah.EWAHCompressedBitmap;
+import com.googlecode.javaewah.datastructure.PriorityQ;
 
 import java.util.Comparator;
 
@@ -11,12 +13,12 @@ import java.util.Comparator;
 public class HeapMergeStrategy implements BitmapMerger {
 
 	@Override
-	public void merge(MergeOutput mOutput, ResultBuffer result,
+	public void merge(MergeOutput mOutput, BitmapStorage result,
 			EWAHCompressedBitmap... ewahBitmaps) {
 		// Cleared first so output from a previous merge never mixes with this one, including when
 		// every input is empty.
 		result.clear();
-		BitmapHeap<BitmapCursor> heap = new BitmapHeap<>(ewahBitmaps.length, new Comparator<BitmapCursor>() {
+		PriorityQ<BitmapCursor> heap = new PriorityQ<>(ewahBitmaps.length, new Comparator<BitmapCursor>() {
 			@Override
 			public int compare(BitmapCursor bitmapCursor1, BitmapCursor bitmapCursor2) {
 				return bitmapCursor1.compareTo(bitmapCursor2);
@@ -31,7 +33,7 @@ public class HeapMergeStrategy implements BitmapMerger {
 				continue;// skip this input
 			mOutput.cursors[i] = bitCursor;
 			bitCursor.update(mOutput);
-			heap.add(bitCursor);
+			heap.toss(bitCursor);
 		}
 		heap.buildHeap();
 		if(heap.isEmpty()) 
@@ -56,7 +58,7 @@ public class HeapMergeStrategy implements BitmapMerger {
 						return;
 					}
 				} else {
-					heap.updateTop();
+					heap.percolateDown();
 				}
 			}
 			lastStart = position;

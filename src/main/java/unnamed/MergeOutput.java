@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.googlecode.javaewah.EWAHCompressedBitmap;
+import com.googlecode.javaewah.BitmapStorage;
 
 /**
  * Knows each input's current run and writes the union of the inputs, run by run.
@@ -35,19 +35,18 @@ public class MergeOutput {
 	 * Writes words [start, end) of the merge: ones where any input is in a run of ones, zeros
 	 * where none is in ones or literals, else the OR of the literal words.
 	 */
-	public void writeRun(ResultBuffer result, int start, int end) {
-		EWAHCompressedBitmap bitmap = result.getBitmap();
+	public void writeRun(BitmapStorage result, int start, int end) {
 		boolean anyLiterals = false;
 		for (int i = 0; i < fills.length; ++i) {
 			if (literals[i] != null)
 				anyLiterals = true;
 			else if (fills[i] != 0L) {
-				bitmap.addStreamOfEmptyWords(true, end - start);
+				result.addStreamOfEmptyWords(true, end - start);
 				return;
 			}
 		}
 		if (!anyLiterals) {
-			bitmap.addStreamOfEmptyWords(false, end - start);
+			result.addStreamOfEmptyWords(false, end - start);
 			return;
 		}
 		for (int word = start; word < end; ++word) {
@@ -55,7 +54,7 @@ public class MergeOutput {
 			for (int i = 0; i < literals.length; ++i)
 				if (literals[i] != null)
 					merged |= literals[i][word - literalStarts[i]];
-			bitmap.addWord(merged);
+			result.addWord(merged);
 		}
 	}
 }

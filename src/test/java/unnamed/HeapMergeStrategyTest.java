@@ -16,9 +16,9 @@ public class HeapMergeStrategyTest {
     return bitmap;
   }
 
-  private static EWAHCompressedBitmap merge(ResultBuffer result, EWAHCompressedBitmap... inputs) {
+  private static EWAHCompressedBitmap merge(EWAHCompressedBitmap result, EWAHCompressedBitmap... inputs) {
     new HeapMergeStrategy().merge(new MergeOutput(), result, inputs);
-    return result.getBitmap();
+    return result;
   }
 
   @Test
@@ -30,21 +30,21 @@ public class HeapMergeStrategyTest {
     EWAHCompressedBitmap b = EWAHCompressedBitmap.bitmapOf(1, 70, 999, 1001, 3000, 5001, 20000);
     EWAHCompressedBitmap c = range(2000, 9000);
     c.set(9100);
-    EWAHCompressedBitmap merged = merge(new ResultBuffer(), a, b, c);
+    EWAHCompressedBitmap merged = merge(new EWAHCompressedBitmap(), a, b, c);
     assertEquals(a.or(b).or(c).getPositions(), merged.getPositions());
   }
 
   @Test
   public void emptyInputsAddNothing() {
     EWAHCompressedBitmap b = EWAHCompressedBitmap.bitmapOf(3, 64, 640);
-    assertEquals(b.getPositions(), merge(new ResultBuffer(), new EWAHCompressedBitmap(), b).getPositions());
-    assertTrue(merge(new ResultBuffer(), new EWAHCompressedBitmap(), new EWAHCompressedBitmap())
+    assertEquals(b.getPositions(), merge(new EWAHCompressedBitmap(), new EWAHCompressedBitmap(), b).getPositions());
+    assertTrue(merge(new EWAHCompressedBitmap(), new EWAHCompressedBitmap(), new EWAHCompressedBitmap())
         .getPositions().isEmpty());
   }
 
   @Test
   public void resultUsedBeforeIsClearedFirst() {
-    ResultBuffer result = new ResultBuffer();
+    EWAHCompressedBitmap result = new EWAHCompressedBitmap();
     merge(result, range(0, 500));
     EWAHCompressedBitmap b = EWAHCompressedBitmap.bitmapOf(700, 701);
     assertEquals(b.getPositions(), merge(result, b).getPositions());
