@@ -33,17 +33,17 @@ public final class ConstantValueFactory {
                 } else if (BuiltInTypes.isChar(type)) {
                     result = StringsKt.singleOrNull(value);
                 } else if (BuiltInTypes.isByte(type)) {
-                    result = IntegerParser.parseByte(digits, radix);
+                    result = Byte.parseByte(digits, radix);
                 } else if (BuiltInTypes.isShort(type)) {
-                    result = IntegerParser.parseShort(digits, radix);
+                    result = Short.parseShort(digits, radix);
                 } else if (BuiltInTypes.isInt(type)) {
-                    result = IntegerParser.parseInt(digits, radix);
+                    result = Integer.parseInt(digits, radix);
                 } else if (BuiltInTypes.isLong(type)) {
-                    result = IntegerParser.parseLong(digits, radix);
+                    result = Long.parseLong(digits, radix);
                 } else if (BuiltInTypes.isFloat(type)) {
-                    result = FloatingPointParser.parseFloat(value);
+                    result = Float.parseFloat(value);
                 } else if (BuiltInTypes.isDouble(type)) {
-                    result = FloatingPointParser.parseDouble(value);
+                    result = Double.parseDouble(value);
                 } else {
                     result = BuiltInTypes.isString(type) ? value : null;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +31,7 @@ public final class IntersectionTypesKt {
    // Returns null when none of the supertypes had to be made not-null
    private static final IntersectionTypeConstructor makeNotNullableIntersection(@NotNull IntersectionTypeConstructor constructor) {
       Iterable<KotlinTypeRef> supertypes = constructor.getSupertypes();
-      Collection<KotlinTypeRef> destination = new ArrayList<>(CollectionsUtil.sizeOrDefault(supertypes, 10));
+      Collection<KotlinTypeRef> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
       boolean changed = false;
 
       for (KotlinTypeRef supertype : supertypes) {
